@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's AdListener (play-services-ads), which is not served here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+	public void onAdFailedToLoad(int errorCode) {
+	}
+	public void onAdOpened() {
+	}
+	public void onAdClosed() {
+	}
+	public void onAdLeftApplication() {
+	}
+}
